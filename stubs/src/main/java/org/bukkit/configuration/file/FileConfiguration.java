@@ -70,7 +70,7 @@ public class FileConfiguration {
 		DumperOptions o = new DumperOptions();
 		o.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
 		String text = new Yaml(o).dump(root);
-		if (options.copyHeader && options.header != null) {
+		if (options.copyHeader) {
 			text = "# " + options.header.replace("\n", "\n# ") + "\n" + text;
 		}
 		try {
