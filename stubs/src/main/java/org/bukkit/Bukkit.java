@@ -28,8 +28,8 @@ public class Bukkit {
 		PluginCommand cmd = commands.get(words[0]);
 		if (cmd == null) {
 			sender.sendMessage("Unknown command: " + words[0]);
-		} else {
-			cmd.executor.onCommand(sender, cmd, words[0], Arrays.copyOfRange(words, 1, words.length));
+		} else if (!cmd.executor.onCommand(sender, cmd, words[0], Arrays.copyOfRange(words, 1, words.length))) {
+			sender.sendMessage("/" + words[0]);
 		}
 	}
 }

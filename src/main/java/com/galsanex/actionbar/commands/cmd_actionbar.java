@@ -88,7 +88,7 @@ public class cmd_actionbar implements CommandExecutor {
 			}
 		}
 		
-		return false;
+		return true;
 	}
 
 }
