@@ -71,7 +71,7 @@ public class FileConfiguration {
 		o.setDefaultFlowStyle(DumperOptions.FlowStyle.BLOCK);
 		String text = new Yaml(o).dump(root);
 		if (options.copyHeader) {
-			text = "# " + options.header.replace("\n", "\n# ") + "\n" + text;
+			text = "# " + options.header + "\n" + text;
 		}
 		try {
 			file.getParentFile().mkdirs();
