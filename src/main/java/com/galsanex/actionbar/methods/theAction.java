@@ -35,10 +35,8 @@ public class theAction {
 		}
 		CraftPlayer cp = (CraftPlayer) p;
 		
-		IChatBaseComponent icbc = null;
-		icbc = ChatSerializer.a("{\"text\": \"" + msg + "\"}");
-		PacketPlayOutChat ppot = null;
-		ppot = new PacketPlayOutChat(icbc, (byte) 2);
+		IChatBaseComponent icbc = ChatSerializer.a("{\"text\": \"" + msg + "\"}");
+		PacketPlayOutChat ppot = new PacketPlayOutChat(icbc, (byte) 2);
 		cp.getHandle().playerConnection.sendPacket(ppot);
 	}
 
